@@ -1,0 +1,22 @@
+package net.mcreator.magisctweaks.item;
+
+import net.mcreator.magisctweaks.procedures.ChorusBoozePotionPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.level.Level;
+
+public class ChorusBoozePotionItem extends Item {
+	public ChorusBoozePotionItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).alwaysEdible().build(), Consumables.defaultDrink().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		ChorusBoozePotionPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.magisctweaks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeathByGlamourDiscItem extends Item {
+	public DeathByGlamourDiscItem(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("magisc_tweaks:death_by_glamour_disc"))));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.magisctweaks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class SpearOfJusticeDiscItem extends Item {
+	public SpearOfJusticeDiscItem(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("magisc_tweaks:spear_of_justice_disc"))));
+	}
+}

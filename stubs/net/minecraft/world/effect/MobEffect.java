@@ -1,0 +1,25 @@
+// Stands in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+}

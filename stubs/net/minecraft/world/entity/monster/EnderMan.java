@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EnderMan.
+package net.minecraft.world.entity.monster;
+
+public class EnderMan extends net.minecraft.world.entity.LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's WitherSkeleton.
+package net.minecraft.world.entity.monster;
+
+public class WitherSkeleton extends net.minecraft.world.entity.LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's CraftingContainer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}
