@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -14,6 +15,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -43,19 +45,18 @@ public class ModLoader {
 
 	private static List<Class<?>> scan(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-			List<Class<?>> classes = new java.util.ArrayList<>();
-			for (String name : names)
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
-			return classes;
 		}
+		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
-		String modid = modClass.getAnnotation(net.neoforged.fml.common.Mod.class).value();
+		String modid = modClass.getAnnotation(Mod.class).value();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			for (ResourceLocation id : registry.keySet())
 				if (id.getNamespace().equals(modid))
