@@ -62,10 +62,11 @@ public class ModLoader {
 				if (id.getNamespace().equals(modid))
 					System.out.println(registry.key().location().getPath() + " " + id);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			if (!BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(modid))
+			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
+			if (!id.getNamespace().equals(modid))
 				continue;
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			tab.getDisplayItems().forEach(stack -> System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
+			tab.getDisplayItems().forEach(stack -> System.out.println("tab " + id + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		}
 	}
 }
