@@ -28,7 +28,7 @@ import net.mcreator.magisctweaks.item.OldJazzDiscItem;
 import net.mcreator.magisctweaks.item.OldManThemeDiscItem;
 import net.mcreator.magisctweaks.item.ParadiseParadiseDiscItem;
 import net.mcreator.magisctweaks.item.PatienceSoulItem;
-import net.mcreator.magisctweaks.item.PerseverenceSoulItem;
+import net.mcreator.magisctweaks.item.PerseveranceSoulItem;
 import net.mcreator.magisctweaks.item.SoulEssenceItem;
 import net.mcreator.magisctweaks.item.SoulStoneItem;
 import net.mcreator.magisctweaks.item.SpamtonDiscItem;
@@ -71,7 +71,7 @@ public class MagiscTweaksModItems {
 	public static final DeferredItem<Item> TOTEM_OF_WEALTH = register("totem_of_wealth", TotemOfWealthItem::new);
 	public static final DeferredItem<Item> LEAF_EMBLEM = register("leaf_emblem", LeafEmblemItem::new);
 	public static final DeferredItem<Item> CROWN_FRAGMENT = register("crown_fragment", CrownFragmentItem::new);
-	public static final DeferredItem<Item> PERSEVERANCE_SOUL = register("perseverance_soul", PerseverenceSoulItem::new);
+	public static final DeferredItem<Item> PERSEVERANCE_SOUL = register("perseverance_soul", PerseveranceSoulItem::new);
 	public static final DeferredItem<Item> SOUL_STONE = register("soul_stone", SoulStoneItem::new);
 	public static final DeferredItem<Item> INTEGRITY_SOUL = register("integrity_soul", IntegritySoulItem::new);
 	public static final DeferredItem<Item> JUSTICE_SOUL = register("justice_soul", JusticeSoulItem::new);
