@@ -11,7 +11,7 @@ public class BraverySoulItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == MagiscTweaksModItems.BRAVERY_SOUL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagiscTweaksModItems.BRAVERY_SOUL.get()) {
 			if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(MobEffects.FIRE_RESISTANCE)) && !(entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MobEffects.MOVEMENT_SPEED))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 1, false, false));
