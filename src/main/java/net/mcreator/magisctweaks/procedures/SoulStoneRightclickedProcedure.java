@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,59 +27,58 @@ public class SoulStoneRightclickedProcedure {
 		double choice = 0;
 		// Consume one stone from the player's inventory.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Chime sound.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.BLOCKS, 3, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.BLOCKS, 3, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.BLOCKS, 3, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.BLOCKS, 3, 1, false);
 			}
 		}
 		// Equal-weight soul pick, then spawn it with no pickup delay.
 		choice = Mth.nextInt(RandomSource.create(), 1, 7);
 		if (choice == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.PERSEVERANCE_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.PERSEVERANCE_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 2) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.BRAVERY_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.BRAVERY_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.JUSTICE_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.JUSTICE_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.KINDNESS_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.KINDNESS_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.INTEGRITY_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.INTEGRITY_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 6) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.PATIENCE_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.PATIENCE_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
 		} else if (choice == 7) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MagiscTweaksModItems.DETERMINATION_SOUL.get()));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.DETERMINATION_SOUL.get()));
 				_entToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(_entToSpawn);
 			}
