@@ -10,8 +10,6 @@ public class IntoxicatedActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double swordbats = 0;
-		double dragonbreath = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MagiscTweaksModMobEffects.INTOXICATED, 2000, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
