@@ -49,7 +49,6 @@ public class CreeperDiscDropProcedure {
 		if (entity == null)
 			return;
 		double rand2 = 0;
-		rand2 = 0;
 		rand2 = Math.random();
 		if (rand2 <= 0.015 && entity instanceof SnowGolem && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MagiscTweaksModItems.GLOWING_SNOW_DISC.get()));
